@@ -1,0 +1,9 @@
+package io.github.elronex
+
+object FloweryCore {
+    const val MODID = "flowerycore"
+
+    init {
+        StructureFeature().Register()
+    }
+}
